@@ -1,0 +1,22 @@
+package com.alvotix.audiorecorder.app;
+
+import static org.junit.Assert.assertTrue;
+
+import com.alvotix.audiorecorder.R;
+import com.alvotix.audiorecorder.app.widget.RecordingWaveformView;
+import com.alvotix.audiorecorder.app.widget.WaveformViewNew;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launchShowsTheMainScreen() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    assertTrue(activity.findViewById(R.id.recording_view) instanceof RecordingWaveformView);
+    assertTrue(activity.findViewById(R.id.record) instanceof WaveformViewNew);
+  }
+}
