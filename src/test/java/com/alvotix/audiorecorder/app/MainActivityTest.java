@@ -2,6 +2,8 @@ package com.alvotix.audiorecorder.app;
 
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import com.alvotix.audiorecorder.R;
 import com.alvotix.audiorecorder.app.widget.RecordingWaveformView;
 import com.alvotix.audiorecorder.app.widget.WaveformViewNew;
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -18,5 +21,14 @@ public class MainActivityTest {
     MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     assertTrue(activity.findViewById(R.id.recording_view) instanceof RecordingWaveformView);
     assertTrue(activity.findViewById(R.id.record) instanceof WaveformViewNew);
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void theLastButtonFitsOnAPhoneScreen() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    View content = activity.findViewById(android.R.id.content);
+    View stop = activity.findViewById(R.id.btn_stop);
+    assertTrue(stop.getHeight() > 0 && stop.getBottom() <= content.getHeight());
   }
 }

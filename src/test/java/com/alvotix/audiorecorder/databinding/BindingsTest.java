@@ -3,9 +3,11 @@ package com.alvotix.audiorecorder.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -16,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 /**
  * Each binding inflates its layout from the application's LayoutInflater and hands back its views;
@@ -60,6 +63,20 @@ public class BindingsTest {
   public void activityRecords() {
     ActivityRecordsBinding binding = ActivityRecordsBinding.inflate(inflater);
     assertSame(binding.touchLayout, binding.getRoot().findViewById(R.id.touch_layout));
+  }
+
+  @Test
+  @Config(qualifiers = "w360dp-h640dp-xhdpi")
+  public void activityRecordsLeavesRoomForTheList() {
+    ActivityRecordsBinding binding = ActivityRecordsBinding.inflate(inflater);
+    float dp = context.getResources().getDisplayMetrics().density;
+    int width = (int) (360 * dp);
+    int height = (int) (584 * dp);
+    binding.getRoot().measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+    binding.getRoot().layout(0, 0, width, height);
+    assertTrue(binding.recyclerView.getHeight() > 0);
+    assertTrue(binding.touchLayout.getBottom() <= height);
   }
 
   @Test

@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * The player panel of the records screen. Only the constructor that LayoutInflater calls is
- * here: no line of the project calls a member of it yet.
+ * The row of player buttons on the records screen. Only the constructor that LayoutInflater
+ * calls is here: no line of the project calls a member of it yet.
  */
 public class TouchLayout extends LinearLayout {
   public TouchLayout(@NonNull Context context, @Nullable AttributeSet attrs) {
