@@ -219,188 +219,188 @@ public final class ActivityRecordsBinding implements ViewBinding {
       }
 
       id = R.id.btn_back;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_bookmarks;
-      ImageButton btnBookmarks = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBookmarks = rootView.findViewById(id);
       if (btnBookmarks == null) {
         break missingId;
       }
 
       id = R.id.btn_check_bookmark;
-      ImageButton btnCheckBookmark = (ImageButton) rootView.findViewById(id);
+      ImageButton btnCheckBookmark = rootView.findViewById(id);
       if (btnCheckBookmark == null) {
         break missingId;
       }
 
       id = R.id.btn_close_multi_select;
-      ImageButton btnCloseMultiSelect = (ImageButton) rootView.findViewById(id);
+      ImageButton btnCloseMultiSelect = rootView.findViewById(id);
       if (btnCloseMultiSelect == null) {
         break missingId;
       }
 
       id = R.id.btn_decoding;
-      ImageButton btnDecoding = (ImageButton) rootView.findViewById(id);
+      ImageButton btnDecoding = rootView.findViewById(id);
       if (btnDecoding == null) {
         break missingId;
       }
 
       id = R.id.btn_delete;
-      ImageButton btnDelete = (ImageButton) rootView.findViewById(id);
+      ImageButton btnDelete = rootView.findViewById(id);
       if (btnDelete == null) {
         break missingId;
       }
 
       id = R.id.btn_delete_multi;
-      ImageButton btnDeleteMulti = (ImageButton) rootView.findViewById(id);
+      ImageButton btnDeleteMulti = rootView.findViewById(id);
       if (btnDeleteMulti == null) {
         break missingId;
       }
 
       id = R.id.btn_download_multi;
-      ImageButton btnDownloadMulti = (ImageButton) rootView.findViewById(id);
+      ImageButton btnDownloadMulti = rootView.findViewById(id);
       if (btnDownloadMulti == null) {
         break missingId;
       }
 
       id = R.id.btn_next;
-      ImageButton btnNext = (ImageButton) rootView.findViewById(id);
+      ImageButton btnNext = rootView.findViewById(id);
       if (btnNext == null) {
         break missingId;
       }
 
       id = R.id.btn_play;
-      ImageButton btnPlay = (ImageButton) rootView.findViewById(id);
+      ImageButton btnPlay = rootView.findViewById(id);
       if (btnPlay == null) {
         break missingId;
       }
 
       id = R.id.btn_prev;
-      ImageButton btnPrev = (ImageButton) rootView.findViewById(id);
+      ImageButton btnPrev = rootView.findViewById(id);
       if (btnPrev == null) {
         break missingId;
       }
 
       id = R.id.btn_share_multi;
-      ImageButton btnShareMulti = (ImageButton) rootView.findViewById(id);
+      ImageButton btnShareMulti = rootView.findViewById(id);
       if (btnShareMulti == null) {
         break missingId;
       }
 
       id = R.id.btn_sort;
-      ImageButton btnSort = (ImageButton) rootView.findViewById(id);
+      ImageButton btnSort = rootView.findViewById(id);
       if (btnSort == null) {
         break missingId;
       }
 
       id = R.id.btn_stop;
-      ImageButton btnStop = (ImageButton) rootView.findViewById(id);
+      ImageButton btnStop = rootView.findViewById(id);
       if (btnStop == null) {
         break missingId;
       }
 
       id = R.id.layoutAds;
-      FrameLayout layoutAds = (FrameLayout) rootView.findViewById(id);
+      FrameLayout layoutAds = rootView.findViewById(id);
       if (layoutAds == null) {
         break missingId;
       }
 
       id = R.id.menu_multi_select;
-      LinearLayout menuMultiSelect = (LinearLayout) rootView.findViewById(id);
+      LinearLayout menuMultiSelect = rootView.findViewById(id);
       if (menuMultiSelect == null) {
         break missingId;
       }
 
       id = R.id.play_progress;
-      SeekBar playProgress = (SeekBar) rootView.findViewById(id);
+      SeekBar playProgress = rootView.findViewById(id);
       if (playProgress == null) {
         break missingId;
       }
 
       id = R.id.progress;
-      ProgressBar progress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar progress = rootView.findViewById(id);
       if (progress == null) {
         break missingId;
       }
 
       id = R.id.record;
       // The layout must declare this id as WaveformViewNew or a subclass for the cast to succeed.
-      WaveformViewNew record = (WaveformViewNew) rootView.findViewById(id);
+      WaveformViewNew record = rootView.findViewById(id);
       if (record == null) {
         break missingId;
       }
 
       id = R.id.recycler_view;
-      RecyclerView recyclerView = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recyclerView = rootView.findViewById(id);
       if (recyclerView == null) {
         break missingId;
       }
 
       id = R.id.title;
-      LinearLayout title = (LinearLayout) rootView.findViewById(id);
+      LinearLayout title = rootView.findViewById(id);
       if (title == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      LinearLayout toolbar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.touch_layout;
-      TouchLayout touchLayout = (TouchLayout) rootView.findViewById(id);
+      TouchLayout touchLayout = rootView.findViewById(id);
       if (touchLayout == null) {
         break missingId;
       }
 
       id = R.id.txt_duration;
-      TextView txtDuration = (TextView) rootView.findViewById(id);
+      TextView txtDuration = rootView.findViewById(id);
       if (txtDuration == null) {
         break missingId;
       }
 
       id = R.id.txtEmpty;
-      TextView txtEmpty = (TextView) rootView.findViewById(id);
+      TextView txtEmpty = rootView.findViewById(id);
       if (txtEmpty == null) {
         break missingId;
       }
 
       id = R.id.txt_name;
-      TextView txtName = (TextView) rootView.findViewById(id);
+      TextView txtName = rootView.findViewById(id);
       if (txtName == null) {
         break missingId;
       }
 
       id = R.id.txt_progress;
-      TextView txtProgress = (TextView) rootView.findViewById(id);
+      TextView txtProgress = rootView.findViewById(id);
       if (txtProgress == null) {
         break missingId;
       }
 
       id = R.id.txt_selected_multi;
-      TextView txtSelectedMulti = (TextView) rootView.findViewById(id);
+      TextView txtSelectedMulti = rootView.findViewById(id);
       if (txtSelectedMulti == null) {
         break missingId;
       }
 
       id = R.id.txt_sub_title;
-      TextView txtSubTitle = (TextView) rootView.findViewById(id);
+      TextView txtSubTitle = rootView.findViewById(id);
       if (txtSubTitle == null) {
         break missingId;
       }
 
       id = R.id.txt_title;
-      TextView txtTitle = (TextView) rootView.findViewById(id);
+      TextView txtTitle = rootView.findViewById(id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.wave_progress;
-      ProgressBar waveProgress = (ProgressBar) rootView.findViewById(id);
+      ProgressBar waveProgress = rootView.findViewById(id);
       if (waveProgress == null) {
         break missingId;
       }

@@ -192,26 +192,26 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // This layout uses R.id.btnBack, a different id from R.id.btn_back in the records layout,
       // even though both bindings name the field btnBack.
       id = R.id.btnBack;
-      ImageButton btnBack = (ImageButton) rootView.findViewById(id);
+      ImageButton btnBack = rootView.findViewById(id);
       if (btnBack == null) {
         break missingId;
       }
 
       id = R.id.btn_file_browser;
       // Typed as TextView, so this element may be a TextView or any subclass, including a Button.
-      TextView btnFileBrowser = (TextView) rootView.findViewById(id);
+      TextView btnFileBrowser = rootView.findViewById(id);
       if (btnFileBrowser == null) {
         break missingId;
       }
 
       id = R.id.btnRate;
-      TextView btnRate = (TextView) rootView.findViewById(id);
+      TextView btnRate = rootView.findViewById(id);
       if (btnRate == null) {
         break missingId;
       }
 
       id = R.id.btnRequest;
-      TextView btnRequest = (TextView) rootView.findViewById(id);
+      TextView btnRequest = rootView.findViewById(id);
       if (btnRequest == null) {
         break missingId;
       }
@@ -219,61 +219,61 @@ public final class ActivitySettingsBinding implements ViewBinding {
       id = R.id.btnReset;
       // Unlike the other btn fields here, this one needs a Button or subclass, so a plain TextView
       // with this id fails the cast.
-      Button btnReset = (Button) rootView.findViewById(id);
+      Button btnReset = rootView.findViewById(id);
       if (btnReset == null) {
         break missingId;
       }
 
       id = R.id.btnTrash;
-      TextView btnTrash = (TextView) rootView.findViewById(id);
+      TextView btnTrash = rootView.findViewById(id);
       if (btnTrash == null) {
         break missingId;
       }
 
       id = R.id.info_panel;
-      LinearLayout infoPanel = (LinearLayout) rootView.findViewById(id);
+      LinearLayout infoPanel = rootView.findViewById(id);
       if (infoPanel == null) {
         break missingId;
       }
 
       id = R.id.layoutAds;
-      FrameLayout layoutAds = (FrameLayout) rootView.findViewById(id);
+      FrameLayout layoutAds = rootView.findViewById(id);
       if (layoutAds == null) {
         break missingId;
       }
 
       id = R.id.name_format;
-      Spinner nameFormat = (Spinner) rootView.findViewById(id);
+      Spinner nameFormat = rootView.findViewById(id);
       if (nameFormat == null) {
         break missingId;
       }
 
       id = R.id.panelPublicDir;
-      LinearLayout panelPublicDir = (LinearLayout) rootView.findViewById(id);
+      LinearLayout panelPublicDir = rootView.findViewById(id);
       if (panelPublicDir == null) {
         break missingId;
       }
 
       id = R.id.setting_bitrate;
-      SettingView settingBitrate = (SettingView) rootView.findViewById(id);
+      SettingView settingBitrate = rootView.findViewById(id);
       if (settingBitrate == null) {
         break missingId;
       }
 
       id = R.id.setting_channels;
-      SettingView settingChannels = (SettingView) rootView.findViewById(id);
+      SettingView settingChannels = rootView.findViewById(id);
       if (settingChannels == null) {
         break missingId;
       }
 
       id = R.id.setting_frequency;
-      SettingView settingFrequency = (SettingView) rootView.findViewById(id);
+      SettingView settingFrequency = rootView.findViewById(id);
       if (settingFrequency == null) {
         break missingId;
       }
 
       id = R.id.setting_recording_format;
-      SettingView settingRecordingFormat = (SettingView) rootView.findViewById(id);
+      SettingView settingRecordingFormat = rootView.findViewById(id);
       if (settingRecordingFormat == null) {
         break missingId;
       }
@@ -288,79 +288,79 @@ public final class ActivitySettingsBinding implements ViewBinding {
       id = R.id.swAskToRename;
       // Must be an android.widget.Switch or one of its subclasses, and the same holds for the next
       // two switches.
-      Switch swAskToRename = (Switch) rootView.findViewById(id);
+      Switch swAskToRename = rootView.findViewById(id);
       if (swAskToRename == null) {
         break missingId;
       }
 
       id = R.id.swKeepScreenOn;
-      Switch swKeepScreenOn = (Switch) rootView.findViewById(id);
+      Switch swKeepScreenOn = rootView.findViewById(id);
       if (swKeepScreenOn == null) {
         break missingId;
       }
 
       id = R.id.swPublicDir;
-      Switch swPublicDir = (Switch) rootView.findViewById(id);
+      Switch swPublicDir = rootView.findViewById(id);
       if (swPublicDir == null) {
         break missingId;
       }
 
       id = R.id.themeColor;
-      Spinner themeColor = (Spinner) rootView.findViewById(id);
+      Spinner themeColor = rootView.findViewById(id);
       if (themeColor == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
-      LinearLayout toolbar = (LinearLayout) rootView.findViewById(id);
+      LinearLayout toolbar = rootView.findViewById(id);
       if (toolbar == null) {
         break missingId;
       }
 
       id = R.id.txtAbout;
-      TextView txtAbout = (TextView) rootView.findViewById(id);
+      TextView txtAbout = rootView.findViewById(id);
       if (txtAbout == null) {
         break missingId;
       }
 
       id = R.id.txt_available_space;
-      TextView txtAvailableSpace = (TextView) rootView.findViewById(id);
+      TextView txtAvailableSpace = rootView.findViewById(id);
       if (txtAvailableSpace == null) {
         break missingId;
       }
 
       id = R.id.txt_information;
-      TextView txtInformation = (TextView) rootView.findViewById(id);
+      TextView txtInformation = rootView.findViewById(id);
       if (txtInformation == null) {
         break missingId;
       }
 
       id = R.id.txt_records_count;
-      TextView txtRecordsCount = (TextView) rootView.findViewById(id);
+      TextView txtRecordsCount = rootView.findViewById(id);
       if (txtRecordsCount == null) {
         break missingId;
       }
 
       id = R.id.txt_records_location;
-      TextView txtRecordsLocation = (TextView) rootView.findViewById(id);
+      TextView txtRecordsLocation = rootView.findViewById(id);
       if (txtRecordsLocation == null) {
         break missingId;
       }
 
       id = R.id.txt_size_per_min;
-      TextView txtSizePerMin = (TextView) rootView.findViewById(id);
+      TextView txtSizePerMin = rootView.findViewById(id);
       if (txtSizePerMin == null) {
         break missingId;
       }
 
       id = R.id.txt_storage_info;
-      TextView txtStorageInfo = (TextView) rootView.findViewById(id);
+      TextView txtStorageInfo = rootView.findViewById(id);
       if (txtStorageInfo == null) {
         break missingId;
       }
 
       id = R.id.txt_total_duration;
-      TextView txtTotalDuration = (TextView) rootView.findViewById(id);
+      TextView txtTotalDuration = rootView.findViewById(id);
       if (txtTotalDuration == null) {
         break missingId;
       }
