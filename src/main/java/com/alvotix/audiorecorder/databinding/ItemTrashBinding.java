@@ -120,7 +120,7 @@ public final class ItemTrashBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemTrashBinding((LinearLayout) rootView, container, listItemActionPanel,
+      return new ItemTrashBinding(container, container, listItemActionPanel,
           listItemDelete, listItemLocation, listItemName, listItemRestore);
     }
     // id is the one from the failed lookup, reported by its resource name.

@@ -96,7 +96,7 @@ public final class LayoutPlayNotificationBigBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutPlayNotificationBigBinding((LinearLayout) rootView, btnClose,
+            return new LayoutPlayNotificationBigBinding(container, btnClose,
                     btnPause, container, txtName);
         }
         // id still holds the first lookup that came back null.

@@ -109,7 +109,7 @@ public final class LayoutPlayNotificationSmallBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutPlayNotificationSmallBinding((LinearLayout) rootView, btnClose,
+            return new LayoutPlayNotificationSmallBinding(container, btnClose,
                     btnPause, container, txtName, txtPlaybackProgress);
         }
         // Reports the name of the first id that was not found.

@@ -97,7 +97,7 @@ public final class LayoutProgressNotificationBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutProgressNotificationBinding((LinearLayout) rootView, btnClose, container,
+            return new LayoutProgressNotificationBinding(container, btnClose, container,
                     progress, txtName);
         }
         // Each lookup stores its id first, so this names the view that was missing.

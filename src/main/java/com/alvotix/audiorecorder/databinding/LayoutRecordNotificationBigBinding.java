@@ -97,7 +97,7 @@ public final class LayoutRecordNotificationBigBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutRecordNotificationBigBinding((LinearLayout) rootView,
+            return new LayoutRecordNotificationBigBinding(container,
                     btnRecordingPause, btnRecordingStop, container, txtRecordingProgress);
         }
         // Turns the numeric id of the missing view into its resource name for the message.

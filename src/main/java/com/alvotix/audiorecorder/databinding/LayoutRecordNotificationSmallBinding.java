@@ -97,7 +97,7 @@ public final class LayoutRecordNotificationSmallBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new LayoutRecordNotificationSmallBinding((LinearLayout) rootView,
+            return new LayoutRecordNotificationSmallBinding(container,
                     btnRecordingPause, btnRecordingStop, container, txtRecordingProgress);
         }
         // id still holds the failed lookup, so the message names the missing view.

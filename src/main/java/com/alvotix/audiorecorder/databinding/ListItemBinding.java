@@ -141,7 +141,7 @@ public final class ListItemBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ListItemBinding((FrameLayout) rootView, container, listItemBookmark,
+            return new ListItemBinding(container, container, listItemBookmark,
                     listItemDate, listItemDescription, listItemInfo, listItemMore, listItemName,
                     listItemWaveform);
         }

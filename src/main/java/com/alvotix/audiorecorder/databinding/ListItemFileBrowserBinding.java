@@ -139,7 +139,7 @@ public final class ListItemFileBrowserBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ListItemFileBrowserBinding((LinearLayout) rootView, container, listItemActionPanel,
+      return new ListItemFileBrowserBinding(container, container, listItemActionPanel,
           listItemBtnDelete, listItemBtnDownload, listItemBtnImport, listItemInfo, listItemName,
           listItemStatus);
     }

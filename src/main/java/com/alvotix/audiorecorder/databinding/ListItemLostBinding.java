@@ -105,7 +105,7 @@ public final class ListItemLostBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ListItemLostBinding((LinearLayout) rootView, container, listItemDelete,
+            return new ListItemLostBinding(container, container, listItemDelete,
                     listItemDuration, listItemLocation, listItemName);
         }
         // Reports the first missing view by its resource name.

@@ -58,6 +58,6 @@ public final class ListItemSpinnerBinding implements ViewBinding {
         // ClassCastException.
         TextView txtItem = (TextView) rootView;
 
-        return new ListItemSpinnerBinding((TextView) rootView, txtItem);
+        return new ListItemSpinnerBinding(txtItem, txtItem);
     }
 }
